@@ -1,0 +1,9 @@
+// Replacement for Brigadier, the host's command library: what a command node runs.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.context.CommandContext;
+
+@FunctionalInterface
+public interface Command<S> {
+	int run(CommandContext<S> context);
+}
