@@ -6,7 +6,7 @@ import com.mojang.brigadier.context.CommandContext;
 import java.util.Arrays;
 import java.util.HashMap;
 
-import net.mcreator.home.procedures.HomeWennderBefehlAusgefuhrtWirdProcedure;
+import net.mcreator.home.procedures.HomeProcedureProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -40,7 +40,7 @@ public class HomeCommand {
 				cmdparams.put(Integer.toString(index[0]), param);
 			index[0]++;
 		});
-		HomeWennderBefehlAusgefuhrtWirdProcedure.execute(world, entity);
+		HomeProcedureProcedure.execute(world, entity);
 		return 0;
 	}
 }

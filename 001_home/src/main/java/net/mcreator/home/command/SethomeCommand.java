@@ -6,7 +6,7 @@ import com.mojang.brigadier.context.CommandContext;
 import java.util.Arrays;
 import java.util.HashMap;
 
-import net.mcreator.home.procedures.SethomeWennderBefehlAusgefuhrtWirdProcedure;
+import net.mcreator.home.procedures.SethomeProcedureProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -40,7 +40,7 @@ public class SethomeCommand {
 				cmdparams.put(Integer.toString(index[0]), param);
 			index[0]++;
 		});
-		SethomeWennderBefehlAusgefuhrtWirdProcedure.execute(world, entity);
+		SethomeProcedureProcedure.execute(x, y, z, entity);
 		return 0;
 	}
 }

@@ -23,7 +23,7 @@ public class DelhomeCommandCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// The requires predicate runs m_6761_(1) on each source, and sources that fail it cannot
 		// run the command.
-		event.getDispatcher().register(Commands.m_82127_("home del ").requires(s -> {
+		event.getDispatcher().register(Commands.m_82127_("home").then(Commands.m_82127_("del").requires(s -> {
 			return s.m_6761_(1);
 		}).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
@@ -67,6 +67,6 @@ public class DelhomeCommandCommand {
 				DelhomeProcedureProcedure.execute(sender);
 			}
 			return 0;
-		}));
+		})));
 	}
 }
