@@ -80,7 +80,9 @@ class HomeModTest {
 		type("fly true");
 		assertTrue(server.player.m_150110_().f_35936_);
 		type("fly false");
-		assertEquals(List.of("You can now fly", "Abilities: may fly true", "You cant fly", "Abilities: may fly false"), screen);
+		server.execute(server.player, 0, "fly true");
+		assertEquals(List.of("You can now fly", "Abilities: may fly true", "You cant fly", "Abilities: may fly false",
+				"Error: Unknown or incomplete command: fly true"), screen);
 	}
 
 	@Test

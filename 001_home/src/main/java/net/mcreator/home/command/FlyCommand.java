@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.Mod;
 public class FlyCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("fly")
+		event.getDispatcher().register(Commands.m_82127_("fly").requires(s -> s.m_6761_(2))
 				.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(FlyCommand::execute)).executes(FlyCommand::execute));
 	}
 

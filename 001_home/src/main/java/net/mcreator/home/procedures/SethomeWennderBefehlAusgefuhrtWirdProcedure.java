@@ -1,6 +1,6 @@
 package net.mcreator.home.procedures;
 
-import net.mcreator.home.network.HomeModVariables;
+import net.mcreator.home.network.SethomeModVariables;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -10,12 +10,13 @@ public class SethomeWennderBefehlAusgefuhrtWirdProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		HomeModVariables.WorldVariables.get(world).x = (entity.m_20185_());
-		HomeModVariables.WorldVariables.get(world).syncData(world);
-		HomeModVariables.WorldVariables.get(world).y = (entity.m_20186_());
-		HomeModVariables.WorldVariables.get(world).syncData(world);
-		HomeModVariables.WorldVariables.get(world).z = (entity.m_20189_());
-		HomeModVariables.WorldVariables.get(world).syncData(world);
+		entity.getCapability(SethomeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.home_x = (entity.m_20185_());
+			capability.home_y = (entity.m_20186_());
+			capability.home_z = (entity.m_20189_());
+			capability.has_home = true;
+			capability.syncPlayerVariables(entity);
+		});
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(new TextComponent("§2your home has been set successfully"), (false));
 	}
