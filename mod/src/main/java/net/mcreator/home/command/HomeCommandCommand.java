@@ -27,9 +27,6 @@ public class HomeCommandCommand {
 			return s.m_6761_(1);
 		}).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
 			// A source with no entity gets a fake player for the world instead, so later calls
 			// never get a null sender.
 			Entity sender = ((CommandSourceStack) arguments.getSource()).m_81373_();
@@ -49,9 +46,6 @@ public class HomeCommandCommand {
 			return 0;
 		})).executes(arguments -> {
 			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
 			Entity sender = ((CommandSourceStack) arguments.getSource()).m_81373_();
 			if (sender == null)
 				sender = FakePlayerFactory.getMinecraft(world);
